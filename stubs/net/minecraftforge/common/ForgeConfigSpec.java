@@ -1,0 +1,27 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+import java.io.IOException;
+import java.io.StringReader;
+import java.util.Properties;
+
+public class ForgeConfigSpec {
+    final Properties values = new Properties();
+
+    public void load(String text) throws IOException {
+        values.clear();
+        values.load(new StringReader(text));
+    }
+
+    public static class Builder {
+        final ForgeConfigSpec spec = new ForgeConfigSpec();
+
+        public Builder comment(String comment) { return this; }
+        public BooleanValue define(String path, boolean defaultValue) { return new BooleanValue(spec, path, defaultValue); }
+        public ForgeConfigSpec build() { return spec; }
+    }
+
+    public record BooleanValue(ForgeConfigSpec spec, String path, boolean defaultValue) {
+        public Boolean get() { return Boolean.parseBoolean(spec.values.getProperty(path, "" + defaultValue)); }
+    }
+}
