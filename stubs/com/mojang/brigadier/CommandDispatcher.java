@@ -6,12 +6,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.ToIntFunction;
 
-public class CommandDispatcher<S> {
-    final String name;
-    final Map<String, ToIntFunction<CommandContext<S>>> commands = new HashMap<>();
-
+public record CommandDispatcher<S>(String name, Map<String, ToIntFunction<CommandContext<S>>> commands) {
     public CommandDispatcher(String name) {
-        this.name = name;
+        this(name, new HashMap<>());
     }
 
     public CommandDispatcher<S> then(CommandDispatcher<S> child) {
@@ -29,9 +26,6 @@ public class CommandDispatcher<S> {
     }
 
     public int execute(String input, S source) {
-        return commands.getOrDefault(input.trim(), context -> {
-            System.out.println("Unknown command: " + input);
-            return 0;
-        }).applyAsInt(new CommandContext<>(source));
+        return commands.getOrDefault(input, context -> 0).applyAsInt(new CommandContext<>(source));
     }
 }

@@ -1,18 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import java.io.IOException;
-import java.io.StringReader;
 import java.util.Properties;
 
-public class ForgeConfigSpec {
-    final Properties values = new Properties();
-
-    public void load(String text) throws IOException {
-        values.clear();
-        values.load(new StringReader(text));
-    }
-
+public class ForgeConfigSpec extends Properties {
     public static class Builder {
         final ForgeConfigSpec spec = new ForgeConfigSpec();
 
@@ -22,6 +13,6 @@ public class ForgeConfigSpec {
     }
 
     public record BooleanValue(ForgeConfigSpec spec, String path, boolean defaultValue) {
-        public Boolean get() { return Boolean.parseBoolean(spec.values.getProperty(path, "" + defaultValue)); }
+        public Boolean get() { return Boolean.parseBoolean(spec.getProperty(path, "" + defaultValue)); }
     }
 }
