@@ -34,9 +34,8 @@ public class MinecraftServer {
     }
 
     static void post(Class<?> subscriber, Object event) throws Exception {
-        for (Method method : subscriber.getDeclaredMethods()) {
+        for (Method method : subscriber.getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-                method.setAccessible(true);
                 method.invoke(null, event);
             }
         }

@@ -18,7 +18,7 @@ public class Config {
     public static boolean enableVoidDimension;
 
     @SubscribeEvent
-    static void onLoad(final ModConfigEvent event) {
+    public static void onLoad(final ModConfigEvent event) {
         enableVoidDimension = ENABLE_VOID_DIMENSION.get();
     }
 }

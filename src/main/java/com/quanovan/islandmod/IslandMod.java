@@ -14,7 +14,7 @@ public class IslandMod {
     }
 
     @SubscribeEvent
-    static void onRegisterCommands(final RegisterCommandsEvent event) {
+    public static void onRegisterCommands(final RegisterCommandsEvent event) {
         ModCommands.register(event.getDispatcher());
     }
 }
