@@ -79,7 +79,7 @@ public class ModCommands {
             for (int x = -5; x < 5; x++) {
                 for (int z = -5; z < 5; z++) {
                     for (int y = -10; y < 0; y++) {
-                        targetLevel.m_7731_(center.m_7918_(x, y, z), net.minecraft.world.level.block.Blocks.f_50440_.m_49966_(), 3);
+                        targetLevel.m_7731_(center.m_7918_(x, y, z), Blocks.f_50440_.m_49966_(), 3);
                     }
                 }
             }
